@@ -1,0 +1,7 @@
+package net.minecraft.block.state;
+
+/**
+ * Stand-in for Minecraft 1.11.2's IBlockState.
+ */
+public interface IBlockState {
+}
