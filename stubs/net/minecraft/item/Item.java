@@ -66,24 +66,17 @@ public class Item {
 	public static class ToolMaterial {
 
 		private final int maxUses;
-		private final float efficiency;
 		private final float damageVsEntity;
 
-		public ToolMaterial(int maxUses, float efficiency, float damageVsEntity)
+		public ToolMaterial(int maxUses, float damageVsEntity)
 		{
 			this.maxUses = maxUses;
-			this.efficiency = efficiency;
 			this.damageVsEntity = damageVsEntity;
 		}
 
 		public int func_77997_a()
 		{
 			return this.maxUses;
-		}
-
-		public float func_77998_b()
-		{
-			return this.efficiency;
 		}
 
 		public float func_78000_c()
